@@ -1,0 +1,9 @@
+class Vector2 {
+    float x;
+    float y;
+
+    public Vector2(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+}

@@ -16,6 +16,12 @@ public class InfoPadTime extends SlidingInfoPad {
         startTime = System.currentTimeMillis();
     }
 
+    public void reset() {
+        super.reset();
+        startTime = System.currentTimeMillis();
+        blinkCounter = timeArea = minutes = 0;
+    }
+
     public void drawInfo(Gbuffer b) {
         long ticks;
         int xpos;

@@ -22,5 +22,7 @@ public class InfoPadsTest {
         assertEquals(46, pads.timeInfo.place.x, 0);
         pads.reset();
         assertEquals(40, pads.timeInfo.place.x, 0);
+        pads.draw(b);
+        assertEquals(false, pads.isTimeOver());
     }
 }

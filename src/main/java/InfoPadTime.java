@@ -74,9 +74,7 @@ public class InfoPadTime extends SlidingInfoPad {
     }
 
     private boolean isOdd(int n) {
-        float x;
-        x = n / 2.0f;
-        if ((float)(n / 2) != x) {
+        if (n / 2 != n / 2.0f) {
             return false;
         }
         else  return true;

@@ -38,7 +38,7 @@ public class InfoPadTime extends SlidingInfoPad {
         xpos = (int)place.x - 27;
         ypos = (int)place.y + 9;
         if (ticks > (2 * 60 - 15) * 1000) {
-            if (isOdd(blinkCounter / 2)) {
+            if (isEven(blinkCounter / 2)) {
                 invisible = true;
             }
             if (timeArea == 2) {
@@ -47,7 +47,7 @@ public class InfoPadTime extends SlidingInfoPad {
             }
         }
         else if (ticks > 1.5f * 60 * 1000) {
-            if (isOdd(blinkCounter / 4)) {
+            if (isEven(blinkCounter / 4)) {
                 invisible = true;
             }
             if (timeArea == 1) {
@@ -56,7 +56,7 @@ public class InfoPadTime extends SlidingInfoPad {
             }
         }
         else if (ticks > 1 * 60  * 1000) {
-            if (isOdd(blinkCounter / 8)) {
+            if (isEven(blinkCounter / 8)) {
                 invisible = true;
             }
             if (timeArea == 0) {
@@ -73,7 +73,7 @@ public class InfoPadTime extends SlidingInfoPad {
         blinkCounter++;
     }
 
-    private boolean isOdd(int n) {
+    private boolean isEven(int n) {
         if (n / 2 != n / 2.0f) {
             return false;
         }
